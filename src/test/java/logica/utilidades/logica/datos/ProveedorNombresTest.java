@@ -18,5 +18,8 @@ class ProveedorNombresTest {
 		assertEquals("Abby", nombres[0]);
 		assertEquals("Abih\u00e1il", nombres[3]);
 		assertEquals("Zurina", nombres[nombres.length - 1]);
+		for (String nombre : nombres) {
+			assertEquals(nombre.strip(), nombre);
+		}
 	}
 }
